@@ -38,8 +38,8 @@ class IconsAdapter extends RecyclerView.Adapter<IconsAdapter.Holder> {
         View v = LayoutInflater.from(applicationContext).inflate(R.layout.icon_view, parent, false);
         Holder holder = new Holder(v);
         // Child views are looked up once per holder here, not on every bind.
-        holder.app_icon = (RoundedImageView) v.findViewById(R.id.app_icon);
-        holder.app_name = (TextView) v.findViewById(R.id.app_name);
+        holder.app_icon = v.findViewById(R.id.app_icon);
+        holder.app_name = v.findViewById(R.id.app_name);
         return holder;
     }
 

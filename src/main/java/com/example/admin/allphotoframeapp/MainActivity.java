@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // issued.
         MobileAds.initialize(this,getResources().getString(R.string.app_id));
 
-        AdView mAdView=(AdView)findViewById(R.id.adview);
+        AdView mAdView=findViewById(R.id.adview);
         AdRequest adRequest=new AdRequest.Builder()
                 .build();
         // The banner is requested once here. Nothing reloads it if the request fails.
@@ -89,9 +89,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
 
-        app_icon_grid = (RecyclerView) findViewById(R.id.app_icon_grid);
+        app_icon_grid = findViewById(R.id.app_icon_grid);
 
-        set_img = (ImageView) findViewById(R.id.set_img);
+        set_img = findViewById(R.id.set_img);
 
         // Tile sizes do not depend on the list contents, so the grid can skip a full relayout when
         // items change.
