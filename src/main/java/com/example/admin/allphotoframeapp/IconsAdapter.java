@@ -54,9 +54,8 @@ class IconsAdapter extends RecyclerView.Adapter<IconsAdapter.Holder> {
             @Override
             public void onClick(View v) {
 
-                String appurl = icons.get(position).getAppurl();
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(appurl));
+                intent.setData(Uri.parse(icons.get(position).getAppurl()));
                 // Required because the context here is the application context. Starting an
                 // activity from a non-Activity context without this flag throws.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -8,7 +8,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.Window;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdListener;
@@ -48,8 +47,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // colour instead of failing on a missing method.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
-            Window window = getWindow();
-            window.setStatusBarColor(Color.parseColor("#BE3850"));
+            getWindow().setStatusBarColor(Color.parseColor("#BE3850"));
         }
 
     }
@@ -63,19 +61,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         MobileAds.initialize(this,getResources().getString(R.string.app_id));
 
         AdView mAdView=findViewById(R.id.adview);
-        AdRequest adRequest=new AdRequest.Builder()
-                .build();
         // The banner is requested once here. Nothing reloads it if the request fails.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         interstitial=new InterstitialAd(this);
         // The full-screen ad uses a separate unit id from the banner.
         interstitial.setAdUnitId(getResources().getString(R.string.full_ad));
 
-        AdRequest adRequest1=new AdRequest.Builder()
-                .build();
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(new AdRequest.Builder().build());
 
         // The ad is shown as soon as it finishes loading, so it appears over this screen with no
         // user action. If loading fails, nothing is shown and nothing retries.
@@ -110,8 +104,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // This activity's onClick handles only this view.
         set_img.setOnClickListener(this);
-        IconsAdapter iconsAdapter = new IconsAdapter(getApplicationContext(), iconsArrayList);
-        app_icon_grid.setAdapter(iconsAdapter);
+        app_icon_grid.setAdapter(new IconsAdapter(getApplicationContext(), iconsArrayList));
 
     }
 
