@@ -44,13 +44,13 @@ class IconsAdapter extends RecyclerView.Adapter<IconsAdapter.Holder> {
     }
 
     @Override
-    public void onBindViewHolder(Holder mHolder, final int position) {
+    public void onBindViewHolder(Holder holder, final int position) {
 
         // The image is the drawable resource id stored on the entry.
-        Glide.with(applicationContext).load(icons.get(position).getImage()).into(mHolder.app_icon);
-        mHolder.app_name.setText(icons.get(position).getAppname());
+        Glide.with(applicationContext).load(icons.get(position).getImage()).into(holder.app_icon);
+        holder.app_name.setText(icons.get(position).getAppname());
 
-        mHolder.app_icon.setOnClickListener(new View.OnClickListener() {
+        holder.app_icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

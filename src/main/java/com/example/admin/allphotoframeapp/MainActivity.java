@@ -60,9 +60,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // issued.
         MobileAds.initialize(this,getResources().getString(R.string.app_id));
 
-        AdView mAdView=findViewById(R.id.adview);
+        AdView adView=findViewById(R.id.adview);
         // The banner is requested once here. Nothing reloads it if the request fails.
-        mAdView.loadAd(new AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
 
 
         interstitial=new InterstitialAd(this);
